@@ -1,0 +1,43 @@
+package net.mcreator.vanillafoodplus.item;
+
+import java.util.List;
+
+import net.mcreator.vanillafoodplus.init.VanillafoodplusModItems;
+import net.mcreator.vanillafoodplus.procedures.HavestofthefallenPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class HavestofthefallenItem extends Item {
+	public HavestofthefallenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(1.0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("It's watching me... I don't like it"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(VanillafoodplusModItems.HAVESTOFTHE_FALLENEYE.get());
+		super.m_5922_(itemstack, world, entity);
+		int x = (int) entity.m_20185_();
+		int y = (int) entity.m_20186_();
+		int z = (int) entity.m_20189_();
+		HavestofthefallenPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			_player.m_36176_(retval, false);
+		return itemstack;
+	}
+}
