@@ -1,0 +1,39 @@
+package net.mcreator.vanillafoodplus.item;
+
+import net.mcreator.vanillafoodplus.procedures.CarbonatedsoulsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class CarbonatedsoulsItem extends Item {
+	public CarbonatedsoulsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		int x = (int) entity.m_20185_();
+		int y = (int) entity.m_20186_();
+		int z = (int) entity.m_20189_();
+		CarbonatedsoulsPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			_player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

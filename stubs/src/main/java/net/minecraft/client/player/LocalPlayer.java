@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: the client's copy of the player.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+}
