@@ -72,7 +72,11 @@ public class Console {
 				items.forEach(stack -> System.out.println("  " + stack));
 			}
 			case "tooltip" -> game.tooltip(item(a[1])).forEach(line -> System.out.println("tooltip: " + line));
-			case "creative" -> game.player.m_150110_().f_35937_ = a[1].equals("on");
+			case "creative" -> {
+				if (!a[1].matches("on|off"))
+					throw new IllegalArgumentException("creative takes on or off");
+				game.player.m_150110_().f_35937_ = a[1].equals("on");
+			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0] + " (give, hold, eat, effect, summon, key, tick, brew, break, tab, tooltip, creative, quit)");
 		}
 	}

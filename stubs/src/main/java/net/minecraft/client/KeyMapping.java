@@ -13,10 +13,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int getKeyCode() {
 		return keyCode;
 	}

@@ -7,8 +7,4 @@ public class Holder<T> {
 	public Holder(T value) {
 		this.value = value;
 	}
-
-	public T value() {
-		return value;
-	}
 }

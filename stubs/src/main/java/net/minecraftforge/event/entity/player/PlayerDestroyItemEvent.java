@@ -24,8 +24,4 @@ public class PlayerDestroyItemEvent extends Event {
 	public ItemStack getOriginal() {
 		return original;
 	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
 }
