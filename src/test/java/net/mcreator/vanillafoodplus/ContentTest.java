@@ -6,6 +6,8 @@ import static net.mcreator.vanillafoodplus.init.VanillafoodplusModItems.CREEPY_T
 import static net.mcreator.vanillafoodplus.init.VanillafoodplusModItems.ENDER_TAFFY;
 import static net.mcreator.vanillafoodplus.init.VanillafoodplusModItems.TAFFY;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,6 +21,7 @@ import net.mcreator.vanillafoodplus.init.VanillafoodplusModBlocks;
 import net.mcreator.vanillafoodplus.init.VanillafoodplusModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,6 +64,15 @@ class ContentTest {
 		game.hold(VanillafoodplusModItems.SALT_SWORD.get());
 		game.breakHeld();
 		assertEquals(VanillafoodplusModItems.PHANTOMBONE.get(), game.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void aBrokenSaltSwordsTagGoesToTheBoneAndNotToTheEmptyStack() {
+		game.hold(VanillafoodplusModItems.SALT_SWORD.get());
+		game.player.m_21205_().m_41751_(new CompoundTag());
+		game.breakHeld();
+		assertNotNull(game.player.m_21205_().m_41783_());
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class SaltSwordToolInHandTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemNBT = ItemStack.f_41583_;
+		ItemStack itemNBT = itemstack.m_41777_();
 		if (itemstack.m_41720_() == VanillafoodplusModItems.SALT_SWORD.get()) {
 			CompoundTag _nbtTag = itemstack.m_41783_();
 			if (_nbtTag != null)
