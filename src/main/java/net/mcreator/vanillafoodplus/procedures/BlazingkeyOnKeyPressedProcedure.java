@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.vanillafoodplus.init.VanillafoodplusModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class BlazingkeyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) VanillafoodplusModMobEffects.BLAZING.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VanillafoodplusModMobEffects.BLAZING.get())) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 2, 1, 2, 0.1);
 			{

@@ -1,7 +1,6 @@
 package net.mcreator.vanillafoodplus.procedures;
 
 import net.mcreator.vanillafoodplus.init.VanillafoodplusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class FallentearskeyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) VanillafoodplusModMobEffects.FALLENTEARS.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VanillafoodplusModMobEffects.FALLENTEARS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 		}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.vanillafoodplus.init.VanillafoodplusModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class FrostingkeyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) VanillafoodplusModMobEffects.FROSTING.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VanillafoodplusModMobEffects.FROSTING.get())) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 100, 2, 1, 2, 0.1);
 			{

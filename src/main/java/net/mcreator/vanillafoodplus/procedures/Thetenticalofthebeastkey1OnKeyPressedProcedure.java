@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,7 @@ public class Thetenticalofthebeastkey1OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) VanillafoodplusModMobEffects.THEBEAST.get()) == true) {
+		if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(VanillafoodplusModMobEffects.THEBEAST.get())) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 700, 10, 0, 10, 0.5);
 			if (world instanceof ServerLevel _level)
