@@ -26,9 +26,6 @@ public class CookedphantommeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(VanillafoodplusModItems.PHANTOMBONE.get());
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		CookedphantommeatPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

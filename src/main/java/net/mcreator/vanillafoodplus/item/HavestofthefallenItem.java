@@ -30,9 +30,6 @@ public class HavestofthefallenItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(VanillafoodplusModItems.HAVESTOFTHE_FALLENEYE.get());
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		HavestofthefallenPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

@@ -25,9 +25,6 @@ public class PackedIcecreamItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		PackedIcecreamPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

@@ -17,9 +17,6 @@ public class RawphantommeatItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		RawphantommeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

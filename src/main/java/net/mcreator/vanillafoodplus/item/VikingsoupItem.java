@@ -31,9 +31,6 @@ public class VikingsoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_220219_);
 		super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		VikingsoupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
