@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.Game;
 import net.mcreator.vanillafoodplus.init.VanillafoodplusModMobEffects;
@@ -19,7 +20,6 @@ import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.level.Level;
 
 class KeyPowerTest {
-	private static final int LEFT_SHIFT = 340;
 	private Game game;
 	private LivingEntity near, far;
 
@@ -32,7 +32,7 @@ class KeyPowerTest {
 
 	private void press(MobEffect effect, int ticks) {
 		game.effect(effect, ticks, 0);
-		game.key(LEFT_SHIFT);
+		game.key(GLFW.GLFW_KEY_LEFT_SHIFT);
 	}
 
 	private static void assertEffect(LivingEntity entity, MobEffect effect, int ticks, int amplifier) {
@@ -103,7 +103,7 @@ class KeyPowerTest {
 
 	@Test
 	void withoutAnEffectTheKeyDoesNothing() {
-		game.key(LEFT_SHIFT);
+		game.key(GLFW.GLFW_KEY_LEFT_SHIFT);
 		assertTrue(game.level.log.isEmpty());
 		assertTrue(fireballMotions().isEmpty());
 		assertTrue(near.effects.isEmpty());
@@ -115,7 +115,7 @@ class KeyPowerTest {
 		game.effect(VanillafoodplusModMobEffects.BLAZING.get(), 30, 0);
 		for (int t = 0; t < 30; t++)
 			game.tick();
-		game.key(LEFT_SHIFT);
+		game.key(GLFW.GLFW_KEY_LEFT_SHIFT);
 		assertEquals(0, near.fireTicks);
 	}
 

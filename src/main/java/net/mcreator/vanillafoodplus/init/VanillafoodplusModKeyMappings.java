@@ -13,10 +13,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class VanillafoodplusModKeyMappings {
-	public static final KeyMapping BLAZINGKEY = new KeyMapping("key.vanillafoodplus.blazingkey", 340, "key.categories.vanilla_food_plus") {
+	public static final KeyMapping BLAZINGKEY = new KeyMapping("key.vanillafoodplus.blazingkey", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.vanilla_food_plus") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -29,7 +30,7 @@ public class VanillafoodplusModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SOUL_RIPPERKEY = new KeyMapping("key.vanillafoodplus.soul_ripperkey", 340, "key.categories.vanilla_food_plus") {
+	public static final KeyMapping SOUL_RIPPERKEY = new KeyMapping("key.vanillafoodplus.soul_ripperkey", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.vanilla_food_plus") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -42,7 +43,7 @@ public class VanillafoodplusModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FALLENTEARSKEY = new KeyMapping("key.vanillafoodplus.fallentearskey", 340, "key.categories.vanilla_food_plus") {
+	public static final KeyMapping FALLENTEARSKEY = new KeyMapping("key.vanillafoodplus.fallentearskey", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.vanilla_food_plus") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -55,7 +56,7 @@ public class VanillafoodplusModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping THETENTICALOFTHEBEASTKEY_1 = new KeyMapping("key.vanillafoodplus.thetenticalofthebeastkey_1", 340, "key.categories.vanilla_food_plus") {
+	public static final KeyMapping THETENTICALOFTHEBEASTKEY_1 = new KeyMapping("key.vanillafoodplus.thetenticalofthebeastkey_1", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.vanilla_food_plus") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -68,7 +69,7 @@ public class VanillafoodplusModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FROSTINGKEY = new KeyMapping("key.vanillafoodplus.frostingkey", 340, "key.categories.misc") {
+	public static final KeyMapping FROSTINGKEY = new KeyMapping("key.vanillafoodplus.frostingkey", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
